@@ -1,0 +1,221 @@
+package com.talravia.newstamil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.talravia.newstamil.R;
+
+/**
+ * Holds the views of activity_comments. Every field is non-null once built, since bind() throws if
+ * any lookup fails.
+ */
+public final class ActivityCommentsBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout lytCommentHeader;
+
+  @NonNull
+  public final IncludeNoNetworkBinding lytFailedCategory;
+
+  @NonNull
+  public final IncludePostCommentBinding lytFooter;
+
+  @NonNull
+  public final IncludeNoCommentBinding lytNoItemCategory;
+
+  @NonNull
+  public final NestedScrollView nestedContent;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerViewContainer;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayoutCategory;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView txtCommentCount;
+
+  @NonNull
+  public final TextView txtCommentText;
+
+  @NonNull
+  public final TextView txtPostTitle;
+
+  private ActivityCommentsBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout lytCommentHeader, @NonNull IncludeNoNetworkBinding lytFailedCategory,
+      @NonNull IncludePostCommentBinding lytFooter,
+      @NonNull IncludeNoCommentBinding lytNoItemCategory, @NonNull NestedScrollView nestedContent,
+      @NonNull RecyclerView recyclerView, @NonNull ShimmerFrameLayout shimmerViewContainer,
+      @NonNull SwipeRefreshLayout swipeRefreshLayoutCategory, @NonNull ToolbarBinding toolbar,
+      @NonNull TextView txtCommentCount, @NonNull TextView txtCommentText,
+      @NonNull TextView txtPostTitle) {
+    this.rootView = rootView;
+    this.lytCommentHeader = lytCommentHeader;
+    this.lytFailedCategory = lytFailedCategory;
+    this.lytFooter = lytFooter;
+    this.lytNoItemCategory = lytNoItemCategory;
+    this.nestedContent = nestedContent;
+    this.recyclerView = recyclerView;
+    this.shimmerViewContainer = shimmerViewContainer;
+    this.swipeRefreshLayoutCategory = swipeRefreshLayoutCategory;
+    this.toolbar = toolbar;
+    this.txtCommentCount = txtCommentCount;
+    this.txtCommentText = txtCommentText;
+    this.txtPostTitle = txtPostTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so the returned root is the layout's own root. Inflating
+    // attached would return the parent instead.
+    View root = inflater.inflate(R.layout.activity_comments, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCommentsBinding bind(@NonNull View rootView) {
+    // Each lookup records the field name reported when its view is missing.
+    int id;
+    String viewName;
+    // A break skips to the throw below. Lookups run in field order, so only the first missing view
+    // is reported.
+    missingId: {
+      id = R.id_2.lyt_comment_header;
+      viewName = "lytCommentHeader";
+      LinearLayout lytCommentHeader = rootView.findViewById(id);
+      if (lytCommentHeader == null) {
+        break missingId;
+      }
+
+      id = R.id_2.lyt_failed_category;
+      viewName = "lytFailedCategory";
+      View lytFailedCategory = rootView.findViewById(id);
+      if (lytFailedCategory == null) {
+        break missingId;
+      }
+      // Each included layout gets its own binding, whose bind() can throw for its own missing
+      // views.
+      IncludeNoNetworkBinding binding_lytFailedCategory = IncludeNoNetworkBinding.bind(lytFailedCategory);
+
+      id = R.id_2.lyt_footer;
+      viewName = "lytFooter";
+      View lytFooter = rootView.findViewById(id);
+      if (lytFooter == null) {
+        break missingId;
+      }
+      IncludePostCommentBinding binding_lytFooter = IncludePostCommentBinding.bind(lytFooter);
+
+      id = R.id_2.lyt_no_item_category;
+      viewName = "lytNoItemCategory";
+      View lytNoItemCategory = rootView.findViewById(id);
+      if (lytNoItemCategory == null) {
+        break missingId;
+      }
+      IncludeNoCommentBinding binding_lytNoItemCategory = IncludeNoCommentBinding.bind(lytNoItemCategory);
+
+      id = R.id_2.nested_content;
+      viewName = "nestedContent";
+      NestedScrollView nestedContent = rootView.findViewById(id);
+      if (nestedContent == null) {
+        break missingId;
+      }
+
+      id = R.id_2.recyclerView;
+      viewName = "recyclerView";
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.shimmer_view_container;
+      viewName = "shimmerViewContainer";
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      if (shimmerViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.swipe_refresh_layout_category;
+      viewName = "swipeRefreshLayoutCategory";
+      SwipeRefreshLayout swipeRefreshLayoutCategory = rootView.findViewById(id);
+      if (swipeRefreshLayoutCategory == null) {
+        break missingId;
+      }
+
+      id = R.id_2.toolbar;
+      viewName = "toolbar";
+      // Looked up as a plain View because the toolbar here is an include wrapped by
+      // ToolbarBinding, not a Toolbar widget.
+      View toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      id = R.id_2.txt_comment_count;
+      viewName = "txtCommentCount";
+      TextView txtCommentCount = rootView.findViewById(id);
+      if (txtCommentCount == null) {
+        break missingId;
+      }
+
+      id = R.id_2.txt_comment_text;
+      viewName = "txtCommentText";
+      TextView txtCommentText = rootView.findViewById(id);
+      if (txtCommentText == null) {
+        break missingId;
+      }
+
+      id = R.id_2.txt_post_title;
+      viewName = "txtPostTitle";
+      TextView txtPostTitle = rootView.findViewById(id);
+      if (txtPostTitle == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ActivityCommentsBinding((RelativeLayout) rootView, lytCommentHeader,
+          binding_lytFailedCategory, binding_lytFooter, binding_lytNoItemCategory, nestedContent,
+          recyclerView, shimmerViewContainer, swipeRefreshLayoutCategory, binding_toolbar,
+          txtCommentCount, txtCommentText, txtPostTitle);
+    }
+    // Reached only through a break, so viewName always names the view that was not found.
+    throw new NullPointerException("Missing required view with ID: ".concat(viewName));
+  }
+}

@@ -1,0 +1,176 @@
+package com.talravia.newstamil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.facebook.ads.MediaView;
+import com.talravia.newstamil.R;
+
+/**
+ * Binds gnt_fan_big_template. All nine child views are required; if any one is absent, bind fails.
+ */
+public final class GntFanBigTemplateBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout adChoicesContainer;
+
+  @NonNull
+  public final LinearLayout adUnit;
+
+  @NonNull
+  public final CardView cardMediaView;
+
+  @NonNull
+  public final TextView nativeAdBody;
+
+  @NonNull
+  public final Button nativeAdCallToAction;
+
+  @NonNull
+  public final MediaView nativeAdMedia;
+
+  @NonNull
+  public final TextView nativeAdSocialContext;
+
+  @NonNull
+  public final TextView nativeAdSponsoredLabel;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  private GntFanBigTemplateBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout adChoicesContainer, @NonNull LinearLayout adUnit,
+      @NonNull CardView cardMediaView, @NonNull TextView nativeAdBody,
+      @NonNull Button nativeAdCallToAction, @NonNull MediaView nativeAdMedia,
+      @NonNull TextView nativeAdSocialContext, @NonNull TextView nativeAdSponsoredLabel,
+      @NonNull TextView nativeAdTitle) {
+    this.rootView = rootView;
+    this.adChoicesContainer = adChoicesContainer;
+    this.adUnit = adUnit;
+    this.cardMediaView = cardMediaView;
+    this.nativeAdBody = nativeAdBody;
+    this.nativeAdCallToAction = nativeAdCallToAction;
+    this.nativeAdMedia = nativeAdMedia;
+    this.nativeAdSocialContext = nativeAdSocialContext;
+    this.nativeAdSponsoredLabel = nativeAdSponsoredLabel;
+    this.nativeAdTitle = nativeAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GntFanBigTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    // Gives a detached root. With no parent, no parent-derived layout params are applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GntFanBigTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so the layout root is
+    // returned even when attaching.
+    View root = inflater.inflate(R.layout.gnt_fan_big_template, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GntFanBigTemplateBinding bind(@NonNull View rootView) {
+    int id;
+    String missingId;
+    // Each step sets id and missingId before its lookup. A break leaves the name of the first
+    // absent view for the message.
+    missingId: {
+      id = R.id.ad_choices_container;
+      missingId = "adChoicesContainer";
+      LinearLayout adChoicesContainer = rootView.findViewById(id);
+      if (adChoicesContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_unit;
+      missingId = "adUnit";
+      LinearLayout adUnit = rootView.findViewById(id);
+      if (adUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_view;
+      missingId = "cardMediaView";
+      CardView cardMediaView = rootView.findViewById(id);
+      if (cardMediaView == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_body;
+      missingId = "nativeAdBody";
+      TextView nativeAdBody = rootView.findViewById(id);
+      if (nativeAdBody == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_call_to_action;
+      missingId = "nativeAdCallToAction";
+      Button nativeAdCallToAction = rootView.findViewById(id);
+      if (nativeAdCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_media;
+      missingId = "nativeAdMedia";
+      // This MediaView is com.facebook.ads.MediaView, not the Google ads MediaView used by
+      // GntBigTemplateViewBinding.
+      MediaView nativeAdMedia = rootView.findViewById(id);
+      if (nativeAdMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_social_context;
+      missingId = "nativeAdSocialContext";
+      TextView nativeAdSocialContext = rootView.findViewById(id);
+      if (nativeAdSocialContext == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_sponsored_label;
+      missingId = "nativeAdSponsoredLabel";
+      TextView nativeAdSponsoredLabel = rootView.findViewById(id);
+      if (nativeAdSponsoredLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      missingId = "nativeAdTitle";
+      TextView nativeAdTitle = rootView.findViewById(id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if rootView is not a LinearLayout.
+      return new GntFanBigTemplateBinding((LinearLayout) rootView, adChoicesContainer, adUnit,
+          cardMediaView, nativeAdBody, nativeAdCallToAction, nativeAdMedia, nativeAdSocialContext,
+          nativeAdSponsoredLabel, nativeAdTitle);
+    }
+    // Reached only through a break. The message gives the field name of the first missing view in
+    // lookup order.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
