@@ -103,14 +103,14 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
     // A break jumps straight to the throw below. Lookups run in field order, so only the first
     // missing view is named.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       viewName = "appBarLayout";
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_banner_ad;
+      id = R.id.lyt_banner_ad;
       viewName = "lytBannerAd";
       View lytBannerAd = rootView.findViewById(id);
       if (lytBannerAd == null) {
@@ -119,7 +119,7 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
       // An included layout gets its own binding, whose bind() can throw for its own missing views.
       IncludeBannerAdBinding binding_lytBannerAd = IncludeBannerAdBinding.bind(lytBannerAd);
 
-      id = R.id_2.lyt_failed;
+      id = R.id.lyt_failed;
       viewName = "lytFailed";
       View lytFailed = rootView.findViewById(id);
       if (lytFailed == null) {
@@ -127,7 +127,7 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
       }
       IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
-      id = R.id_2.lyt_no_item;
+      id = R.id.lyt_no_item;
       viewName = "lytNoItem";
       View lytNoItem = rootView.findViewById(id);
       if (lytNoItem == null) {
@@ -135,35 +135,35 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
       }
       IncludeNoItemBinding binding_lytNoItem = IncludeNoItemBinding.bind(lytNoItem);
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       viewName = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       viewName = "shimmerViewContainer";
       ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       viewName = "swipeRefreshLayout";
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       viewName = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title_toolbar;
+      id = R.id.txt_title_toolbar;
       viewName = "txtTitleToolbar";
       TextView txtTitleToolbar = rootView.findViewById(id);
       if (txtTitleToolbar == null) {

@@ -117,14 +117,14 @@ public final class ActivityCommentsBinding implements ViewBinding {
     // A break skips to the throw below. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.id_2.lyt_comment_header;
+      id = R.id.lyt_comment_header;
       viewName = "lytCommentHeader";
       LinearLayout lytCommentHeader = rootView.findViewById(id);
       if (lytCommentHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_failed_category;
+      id = R.id.lyt_failed_category;
       viewName = "lytFailedCategory";
       View lytFailedCategory = rootView.findViewById(id);
       if (lytFailedCategory == null) {
@@ -134,7 +134,7 @@ public final class ActivityCommentsBinding implements ViewBinding {
       // views.
       IncludeNoNetworkBinding binding_lytFailedCategory = IncludeNoNetworkBinding.bind(lytFailedCategory);
 
-      id = R.id_2.lyt_footer;
+      id = R.id.lyt_footer;
       viewName = "lytFooter";
       View lytFooter = rootView.findViewById(id);
       if (lytFooter == null) {
@@ -142,7 +142,7 @@ public final class ActivityCommentsBinding implements ViewBinding {
       }
       IncludePostCommentBinding binding_lytFooter = IncludePostCommentBinding.bind(lytFooter);
 
-      id = R.id_2.lyt_no_item_category;
+      id = R.id.lyt_no_item_category;
       viewName = "lytNoItemCategory";
       View lytNoItemCategory = rootView.findViewById(id);
       if (lytNoItemCategory == null) {
@@ -150,35 +150,35 @@ public final class ActivityCommentsBinding implements ViewBinding {
       }
       IncludeNoCommentBinding binding_lytNoItemCategory = IncludeNoCommentBinding.bind(lytNoItemCategory);
 
-      id = R.id_2.nested_content;
+      id = R.id.nested_content;
       viewName = "nestedContent";
       NestedScrollView nestedContent = rootView.findViewById(id);
       if (nestedContent == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       viewName = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       viewName = "shimmerViewContainer";
       ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout_category;
+      id = R.id.swipe_refresh_layout_category;
       viewName = "swipeRefreshLayoutCategory";
       SwipeRefreshLayout swipeRefreshLayoutCategory = rootView.findViewById(id);
       if (swipeRefreshLayoutCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       viewName = "toolbar";
       // Looked up as a plain View because the toolbar here is an include wrapped by
       // ToolbarBinding, not a Toolbar widget.
@@ -188,21 +188,21 @@ public final class ActivityCommentsBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.txt_comment_count;
+      id = R.id.txt_comment_count;
       viewName = "txtCommentCount";
       TextView txtCommentCount = rootView.findViewById(id);
       if (txtCommentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_comment_text;
+      id = R.id.txt_comment_text;
       viewName = "txtCommentText";
       TextView txtCommentText = rootView.findViewById(id);
       if (txtCommentText == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_post_title;
+      id = R.id.txt_post_title;
       viewName = "txtPostTitle";
       TextView txtPostTitle = rootView.findViewById(id);
       if (txtPostTitle == null) {

@@ -110,77 +110,77 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     // A break skips to the throw below. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.id_2.btn_change_image;
+      id = R.id.btn_change_image;
       viewName = "btnChangeImage";
       ImageView btnChangeImage = rootView.findViewById(id);
       if (btnChangeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_update;
+      id = R.id.btn_update;
       viewName = "btnUpdate";
       Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_email;
+      id = R.id.edt_email;
       viewName = "edtEmail";
       EditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_password;
+      id = R.id.edt_password;
       viewName = "edtPassword";
       EditText edtPassword = rootView.findViewById(id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_user;
+      id = R.id.edt_user;
       viewName = "edtUser";
       EditText edtUser = rootView.findViewById(id);
       if (edtUser == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_img_profile;
+      id = R.id.lyt_img_profile;
       viewName = "lytImgProfile";
       RelativeLayout lytImgProfile = rootView.findViewById(id);
       if (lytImgProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_profile;
+      id = R.id.lyt_profile;
       viewName = "lytProfile";
       RelativeLayout lytProfile = rootView.findViewById(id);
       if (lytProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       viewName = "profileImage";
       RoundedImageView profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar1;
+      id = R.id.progressBar1;
       viewName = "progressBar1";
       ProgressBar progressBar1 = rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tmp_image;
+      id = R.id.tmp_image;
       viewName = "tmpImage";
       RoundedImageView tmpImage = rootView.findViewById(id);
       if (tmpImage == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       viewName = "toolbar";
       // Looked up as a plain View because the toolbar is an include wrapped by ToolbarBinding,
       // whose bind() can throw for its own missing views.

@@ -64,14 +64,14 @@ public final class ActivityFullScreenImageBinding implements ViewBinding {
     String viewName;
     // The first missing view breaks to the throw below and is the only one named.
     missingId: {
-      id = R.id_2.image;
+      id = R.id.image;
       viewName = "image";
       TouchImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       viewName = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {

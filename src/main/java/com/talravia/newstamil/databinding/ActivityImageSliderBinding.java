@@ -81,14 +81,14 @@ public final class ActivityImageSliderBinding implements ViewBinding {
     // Lookups run in field order. The first missing one breaks to the throw and is the only one
     // named.
     missingId: {
-      id = R.id_2.lyt_close;
+      id = R.id.lyt_close;
       viewName = "lytClose";
       ImageButton lytClose = rootView.findViewById(id);
       if (lytClose == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_failed_home;
+      id = R.id.lyt_failed_home;
       viewName = "lytFailedHome";
       View lytFailedHome = rootView.findViewById(id);
       if (lytFailedHome == null) {
@@ -97,21 +97,21 @@ public final class ActivityImageSliderBinding implements ViewBinding {
       // The include gets its own binding, whose bind() can throw for its own missing views.
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
-      id = R.id_2.lyt_save;
+      id = R.id.lyt_save;
       viewName = "lytSave";
       ImageButton lytSave = rootView.findViewById(id);
       if (lytSave == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_number;
+      id = R.id.txt_number;
       viewName = "txtNumber";
       TextView txtNumber = rootView.findViewById(id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager_image;
+      id = R.id.view_pager_image;
       viewName = "viewPagerImage";
       ViewPager viewPagerImage = rootView.findViewById(id);
       if (viewPagerImage == null) {

@@ -71,19 +71,19 @@ public final class IncludeShimmerContentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "lytDate";
-      LinearLayout lytDate = (LinearLayout) rootView.findViewById(R.id_2.lyt_date);
+      LinearLayout lytDate = (LinearLayout) rootView.findViewById(R.id.lyt_date);
       if (lytDate == null) {
         break missingId;
       }
 
       missingId = "lytHead";
-      LinearLayout lytHead = (LinearLayout) rootView.findViewById(R.id_2.lyt_head);
+      LinearLayout lytHead = (LinearLayout) rootView.findViewById(R.id.lyt_head);
       if (lytHead == null) {
         break missingId;
       }
 
       missingId = "lytImage";
-      RelativeLayout lytImage = (RelativeLayout) rootView.findViewById(R.id_2.lyt_image);
+      RelativeLayout lytImage = (RelativeLayout) rootView.findViewById(R.id.lyt_image);
       if (lytImage == null) {
         break missingId;
       }

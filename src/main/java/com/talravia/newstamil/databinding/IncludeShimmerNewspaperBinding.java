@@ -72,7 +72,7 @@ public final class IncludeShimmerNewspaperBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "lytParent";
-      RelativeLayout lytParent = (RelativeLayout) rootView.findViewById(R.id_2.lyt_parent);
+      RelativeLayout lytParent = (RelativeLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class IncludeShimmerNewspaperBinding implements ViewBinding {
       missingId = "productImage";
       // Typed as plain View, so any widget carrying this id passes without a cast. The same holds
       // for productName.
-      View productImage = rootView.findViewById(R.id_2.product_image);
+      View productImage = rootView.findViewById(R.id.product_image);
       if (productImage == null) {
         break missingId;
       }
 
       missingId = "productName";
-      View productName = rootView.findViewById(R.id_2.product_name);
+      View productName = rootView.findViewById(R.id.product_name);
       if (productName == null) {
         break missingId;
       }
 
       missingId = "thumb";
-      RelativeLayout thumb = (RelativeLayout) rootView.findViewById(R.id_2.thumb);
+      RelativeLayout thumb = (RelativeLayout) rootView.findViewById(R.id.thumb);
       if (thumb == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class IncludeShimmerVideoBinding implements ViewBinding {
       missingId = "lytParent";
       // The cast here and the root cast below have different types. Changing either view's class
       // in the layout breaks bind with ClassCastException.
-      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id_2.lyt_parent);
+      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }

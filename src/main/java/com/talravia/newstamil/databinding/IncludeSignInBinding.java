@@ -77,25 +77,25 @@ public final class IncludeSignInBinding implements ViewBinding {
       missingId = "btnEdit";
       // btnEdit is cast to RelativeLayout. Turning it into a Button or another widget in the
       // layout makes this cast throw.
-      RelativeLayout btnEdit = (RelativeLayout) rootView.findViewById(R.id_2.btn_edit);
+      RelativeLayout btnEdit = (RelativeLayout) rootView.findViewById(R.id.btn_edit);
       if (btnEdit == null) {
         break missingId;
       }
 
       missingId = "imgProfile";
-      RoundedImageView imgProfile = (RoundedImageView) rootView.findViewById(R.id_2.img_profile);
+      RoundedImageView imgProfile = (RoundedImageView) rootView.findViewById(R.id.img_profile);
       if (imgProfile == null) {
         break missingId;
       }
 
       missingId = "txtEmail";
-      TextView txtEmail = (TextView) rootView.findViewById(R.id_2.txt_email);
+      TextView txtEmail = (TextView) rootView.findViewById(R.id.txt_email);
       if (txtEmail == null) {
         break missingId;
       }
 
       missingId = "txtUsername";
-      TextView txtUsername = (TextView) rootView.findViewById(R.id_2.txt_username);
+      TextView txtUsername = (TextView) rootView.findViewById(R.id.txt_username);
       if (txtUsername == null) {
         break missingId;
       }

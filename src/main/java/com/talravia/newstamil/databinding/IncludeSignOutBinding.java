@@ -87,39 +87,39 @@ public final class IncludeSignOutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnLogin";
-      TextView btnLogin = (TextView) rootView.findViewById(R.id_2.btn_login);
+      TextView btnLogin = (TextView) rootView.findViewById(R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
 
       missingId = "imgProfile2";
       // The field name keeps the layout's img_profile2 id as it stands.
-      RoundedImageView imgProfile2 = (RoundedImageView) rootView.findViewById(R.id_2.img_profile2);
+      RoundedImageView imgProfile2 = (RoundedImageView) rootView.findViewById(R.id.img_profile2);
       if (imgProfile2 == null) {
         break missingId;
       }
 
       missingId = "lytLoginRegister";
       RelativeLayout lytLoginRegister =
-          (RelativeLayout) rootView.findViewById(R.id_2.lyt_login_register);
+          (RelativeLayout) rootView.findViewById(R.id.lyt_login_register);
       if (lytLoginRegister == null) {
         break missingId;
       }
 
       missingId = "txtNotRegistered";
-      TextView txtNotRegistered = (TextView) rootView.findViewById(R.id_2.txt_not_registered);
+      TextView txtNotRegistered = (TextView) rootView.findViewById(R.id.txt_not_registered);
       if (txtNotRegistered == null) {
         break missingId;
       }
 
       missingId = "txtRegister";
-      TextView txtRegister = (TextView) rootView.findViewById(R.id_2.txt_register);
+      TextView txtRegister = (TextView) rootView.findViewById(R.id.txt_register);
       if (txtRegister == null) {
         break missingId;
       }
 
       missingId = "txtWelcome";
-      TextView txtWelcome = (TextView) rootView.findViewById(R.id_2.txt_welcome);
+      TextView txtWelcome = (TextView) rootView.findViewById(R.id.txt_welcome);
       if (txtWelcome == null) {
         break missingId;
       }

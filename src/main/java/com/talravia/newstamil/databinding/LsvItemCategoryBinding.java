@@ -78,25 +78,25 @@ public final class LsvItemCategoryBinding implements ViewBinding {
       // The layout view must be a RoundedImageView or a subclass. A plain ImageView with this id
       // throws ClassCastException.
       RoundedImageView categoryImage =
-          (RoundedImageView) rootView.findViewById(R.id_2.category_image);
+          (RoundedImageView) rootView.findViewById(R.id.category_image);
       if (categoryImage == null) {
         break missingId;
       }
 
       missingId = "lytParent";
-      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id_2.lyt_parent);
+      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = (TextView) rootView.findViewById(R.id_2.name);
+      TextView name = (TextView) rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
       missingId = "postCount";
-      TextView postCount = (TextView) rootView.findViewById(R.id_2.post_count);
+      TextView postCount = (TextView) rootView.findViewById(R.id.post_count);
       if (postCount == null) {
         break missingId;
       }

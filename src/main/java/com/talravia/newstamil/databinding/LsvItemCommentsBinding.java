@@ -80,7 +80,7 @@ public final class LsvItemCommentsBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "commentDate";
-      TextView commentDate = (TextView) rootView.findViewById(R.id_2.comment_date);
+      TextView commentDate = (TextView) rootView.findViewById(R.id.comment_date);
       if (commentDate == null) {
         break missingId;
       }
@@ -88,26 +88,26 @@ public final class LsvItemCommentsBinding implements ViewBinding {
       missingId = "edtCommentMessage";
       // Held as a TextView despite the edt prefix. An EditText with this id also passes the cast
       // because it extends TextView.
-      TextView edtCommentMessage = (TextView) rootView.findViewById(R.id_2.edt_comment_message);
+      TextView edtCommentMessage = (TextView) rootView.findViewById(R.id.edt_comment_message);
       if (edtCommentMessage == null) {
         break missingId;
       }
 
       missingId = "lytParent";
-      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id_2.lyt_parent);
+      LinearLayout lytParent = (LinearLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
 
       missingId = "userImage";
       // Must be a RoundedImageView in the layout, or the cast throws.
-      RoundedImageView userImage = (RoundedImageView) rootView.findViewById(R.id_2.user_image);
+      RoundedImageView userImage = (RoundedImageView) rootView.findViewById(R.id.user_image);
       if (userImage == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.id_2.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

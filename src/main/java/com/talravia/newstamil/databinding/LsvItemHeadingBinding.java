@@ -100,19 +100,19 @@ public final class LsvItemHeadingBinding implements ViewBinding {
       missingId = "categoryName";
       // Lookups run in field order, and each missingId is set before its lookup. The exception
       // therefore names exactly the view that came back null.
-      TextView categoryName = (TextView) rootView.findViewById(R.id_2.category_name);
+      TextView categoryName = (TextView) rootView.findViewById(R.id.category_name);
       if (categoryName == null) {
         break missingId;
       }
 
       missingId = "comment";
-      TextView comment = (TextView) rootView.findViewById(R.id_2.comment);
+      TextView comment = (TextView) rootView.findViewById(R.id.comment);
       if (comment == null) {
         break missingId;
       }
 
       missingId = "date";
-      TextView date = (TextView) rootView.findViewById(R.id_2.date);
+      TextView date = (TextView) rootView.findViewById(R.id.date);
       if (date == null) {
         break missingId;
       }
@@ -120,37 +120,37 @@ public final class LsvItemHeadingBinding implements ViewBinding {
       missingId = "icDate";
       // icDate and thumbnailVideo are cast to ImageView, so any ImageView subclass passes. image,
       // by contrast, must be a RoundedImageView.
-      ImageView icDate = (ImageView) rootView.findViewById(R.id_2.ic_date);
+      ImageView icDate = (ImageView) rootView.findViewById(R.id.ic_date);
       if (icDate == null) {
         break missingId;
       }
 
       missingId = "image";
-      RoundedImageView image = (RoundedImageView) rootView.findViewById(R.id_2.image);
+      RoundedImageView image = (RoundedImageView) rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "lytComment";
-      LinearLayout lytComment = (LinearLayout) rootView.findViewById(R.id_2.lyt_comment);
+      LinearLayout lytComment = (LinearLayout) rootView.findViewById(R.id.lyt_comment);
       if (lytComment == null) {
         break missingId;
       }
 
       missingId = "lytParent";
-      RelativeLayout lytParent = (RelativeLayout) rootView.findViewById(R.id_2.lyt_parent);
+      RelativeLayout lytParent = (RelativeLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
 
       missingId = "thumbnailVideo";
-      ImageView thumbnailVideo = (ImageView) rootView.findViewById(R.id_2.thumbnail_video);
+      ImageView thumbnailVideo = (ImageView) rootView.findViewById(R.id.thumbnail_video);
       if (thumbnailVideo == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(R.id_2.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

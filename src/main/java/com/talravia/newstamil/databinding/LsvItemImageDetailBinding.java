@@ -64,7 +64,7 @@ public final class LsvItemImageDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "imageDetail";
-      ImageView imageDetail = (ImageView) rootView.findViewById(R.id_2.image_detail);
+      ImageView imageDetail = (ImageView) rootView.findViewById(R.id.image_detail);
       if (imageDetail == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LsvItemImageDetailBinding implements ViewBinding {
       // findViewById also checks the view it is called on. If the root itself carries lyt_parent,
       // lytParent and the root are the same object.
       MaterialRippleLayout lytParent =
-          (MaterialRippleLayout) rootView.findViewById(R.id_2.lyt_parent);
+          (MaterialRippleLayout) rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }

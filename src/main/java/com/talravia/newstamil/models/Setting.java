@@ -1,0 +1,7 @@
+package com.talravia.newstamil.models;
+
+import java.io.Serializable;
+
+public class Setting implements Serializable {
+
+}

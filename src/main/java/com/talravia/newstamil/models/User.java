@@ -1,0 +1,5 @@
+package com.talravia.newstamil.models;
+
+public class User {
+
+}

@@ -1,0 +1,56 @@
+package com.talravia.newstamil.utils;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.widget.ImageView;
+
+/**
+ * An image that zooms with a two-finger pinch, between its fitted size and MAX_SCALE times that.
+ */
+public class TouchImageView extends ImageView {
+
+    private static final float MIN_SCALE = 1f;
+    private static final float MAX_SCALE = 3f;
+
+    private final Matrix matrix = new Matrix();
+    private final ScaleGestureDetector scaleDetector;
+    private float scale = MIN_SCALE;
+
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        scaleDetector = new ScaleGestureDetector(context, new ScaleListener());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        scaleDetector.onTouchEvent(event);
+        return true;
+    }
+
+    private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+
+        @Override
+        public boolean onScaleBegin(ScaleGestureDetector detector) {
+            // The first pinch starts from the fitted image that the layout's scale type drew.
+            if (getScaleType() != ScaleType.MATRIX) {
+                matrix.set(getImageMatrix());
+                setScaleType(ScaleType.MATRIX);
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onScale(ScaleGestureDetector detector) {
+            float factor = Math.max(MIN_SCALE / scale,
+                    Math.min(detector.getScaleFactor(), MAX_SCALE / scale));
+            scale *= factor;
+            matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+            setImageMatrix(matrix);
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.facebook.ads.NativeAdLayout of the Audience Network SDK, which no registry here
+ * serves and which is not rebuilt: a plain view with the constructor that layout inflation calls,
+ * so that the layouts holding it inflate. It shows nothing and loads nothing.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
