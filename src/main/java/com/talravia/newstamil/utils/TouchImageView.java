@@ -15,6 +15,7 @@ public class TouchImageView extends ImageView {
     private static final float MIN_SCALE = 1f;
     private static final float MAX_SCALE = 3f;
 
+    private final Matrix fitted = new Matrix();
     private final Matrix matrix = new Matrix();
     private final ScaleGestureDetector scaleDetector;
     private float scale = MIN_SCALE;
@@ -36,7 +37,8 @@ public class TouchImageView extends ImageView {
         public boolean onScaleBegin(ScaleGestureDetector detector) {
             // The first pinch starts from the fitted image that the layout's scale type drew.
             if (getScaleType() != ScaleType.MATRIX) {
-                matrix.set(getImageMatrix());
+                fitted.set(getImageMatrix());
+                matrix.set(fitted);
                 setScaleType(ScaleType.MATRIX);
             }
             return true;
@@ -44,10 +46,15 @@ public class TouchImageView extends ImageView {
 
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            float factor = Math.max(MIN_SCALE / scale,
-                    Math.min(detector.getScaleFactor(), MAX_SCALE / scale));
-            scale *= factor;
-            matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+            float previous = scale;
+            scale = Math.max(MIN_SCALE, Math.min(scale * detector.getScaleFactor(), MAX_SCALE));
+            if (scale == MIN_SCALE) {
+                // Back at the fitted size, the image is back in its fitted place too.
+                matrix.set(fitted);
+            } else {
+                float factor = scale / previous;
+                matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+            }
             setImageMatrix(matrix);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.talravia.newstamil.utils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -53,22 +54,35 @@ public class TouchImageViewTest {
         assertEquals(fitted, scale(), 0.01f);
     }
 
-    /** Two fingers about the centre, moved apart from one span to another in small steps. */
-    private void pinch(float fromSpan, float toSpan) {
-        long down = SystemClock.uptimeMillis();
-        image.onTouchEvent(event(down, MotionEvent.ACTION_DOWN, 1, fromSpan));
-        image.onTouchEvent(event(down, MotionEvent.ACTION_POINTER_DOWN
-                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fromSpan));
-        for (int step = 1; step <= 10; step++) {
-            float span = fromSpan + (toSpan - fromSpan) * step / 10;
-            image.onTouchEvent(event(down + step * 10, MotionEvent.ACTION_MOVE, 2, span));
-        }
-        image.onTouchEvent(event(down + 110, MotionEvent.ACTION_POINTER_UP
-                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, toSpan));
-        image.onTouchEvent(event(down + 120, MotionEvent.ACTION_UP, 1, toSpan));
+    @Test
+    public void pinchBackToTheFittedSizePutsTheImageBackInPlace() {
+        float[] before = values();
+        pinch(200, 200, 600);
+        pinch(800, 600, 100);
+        assertArrayEquals(before, values(), 0.01f);
     }
 
-    private static MotionEvent event(long downTime, int action, int pointers, float span) {
+    private void pinch(float fromSpan, float toSpan) {
+        pinch(SIZE / 2, fromSpan, toSpan);
+    }
+
+    /** Two fingers about focusX, moved apart from one span to another in small steps. */
+    private void pinch(float focusX, float fromSpan, float toSpan) {
+        long down = SystemClock.uptimeMillis();
+        image.onTouchEvent(event(down, MotionEvent.ACTION_DOWN, 1, focusX, fromSpan));
+        image.onTouchEvent(event(down, MotionEvent.ACTION_POINTER_DOWN
+                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, focusX, fromSpan));
+        for (int step = 1; step <= 10; step++) {
+            float span = fromSpan + (toSpan - fromSpan) * step / 10;
+            image.onTouchEvent(event(down + step * 10, MotionEvent.ACTION_MOVE, 2, focusX, span));
+        }
+        image.onTouchEvent(event(down + 110, MotionEvent.ACTION_POINTER_UP
+                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, focusX, toSpan));
+        image.onTouchEvent(event(down + 120, MotionEvent.ACTION_UP, 1, focusX, toSpan));
+    }
+
+    private static MotionEvent event(long downTime, int action, int pointers, float focusX,
+            float span) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[pointers];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[pointers];
         for (int i = 0; i < pointers; i++) {
@@ -76,7 +90,7 @@ public class TouchImageViewTest {
             properties[i].id = i;
             properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = SIZE / 2 + (i == 0 ? -span / 2 : span / 2);
+            coords[i].x = focusX + (i == 0 ? -span / 2 : span / 2);
             coords[i].y = SIZE / 2;
             coords[i].pressure = 1;
             coords[i].size = 1;
@@ -86,10 +100,15 @@ public class TouchImageViewTest {
     }
 
     private float scale() {
-        float[] values = new float[9];
-        image.getImageMatrix().getValues(values);
+        float[] values = values();
         assertTrue(values[Matrix.MSCALE_X] > 0);
         return values[Matrix.MSCALE_X];
+    }
+
+    private float[] values() {
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        return values;
     }
 
 }
