@@ -3,7 +3,10 @@ package com.talravia.newstamil.databinding;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -42,6 +45,20 @@ public class BindingsInflateTest {
 
     @Test
     public void inflatesWithEveryViewSet() throws Exception {
+        assertAllSet(inflate());
+    }
+
+    @Test
+    public void takesATapInItsMiddle() throws Exception {
+        View root = inflate().getRoot();
+        int size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        root.measure(size, size);
+        root.layout(0, 0, 1000, 1000);
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 500, 0));
+    }
+
+    private ViewBinding inflate() throws Exception {
         Class<?> type = Class.forName(getClass().getPackage().getName() + "." + bindingName);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -54,7 +71,7 @@ public class BindingsInflateTest {
                     android.view.ViewGroup.class);
             binding = inflate.invoke(null, inflater, new FrameLayout(activity));
         }
-        assertAllSet((ViewBinding) binding);
+        return (ViewBinding) binding;
     }
 
     private static void assertAllSet(ViewBinding binding) throws IllegalAccessException {
