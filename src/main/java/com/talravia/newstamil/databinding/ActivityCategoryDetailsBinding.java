@@ -98,74 +98,64 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
   @NonNull
   public static ActivityCategoryDetailsBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
-    int id;
     String viewName;
     // A break jumps straight to the throw below. Lookups run in field order, so only the first
     // missing view is named.
     missingId: {
-      id = R.id.appBarLayout;
       viewName = "appBarLayout";
-      AppBarLayout appBarLayout = rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id.lyt_banner_ad;
       viewName = "lytBannerAd";
-      View lytBannerAd = rootView.findViewById(id);
+      View lytBannerAd = rootView.findViewById(R.id.lyt_banner_ad);
       if (lytBannerAd == null) {
         break missingId;
       }
       // An included layout gets its own binding, whose bind() can throw for its own missing views.
       IncludeBannerAdBinding binding_lytBannerAd = IncludeBannerAdBinding.bind(lytBannerAd);
 
-      id = R.id.lyt_failed;
       viewName = "lytFailed";
-      View lytFailed = rootView.findViewById(id);
+      View lytFailed = rootView.findViewById(R.id.lyt_failed);
       if (lytFailed == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
-      id = R.id.lyt_no_item;
       viewName = "lytNoItem";
-      View lytNoItem = rootView.findViewById(id);
+      View lytNoItem = rootView.findViewById(R.id.lyt_no_item);
       if (lytNoItem == null) {
         break missingId;
       }
       IncludeNoItemBinding binding_lytNoItem = IncludeNoItemBinding.bind(lytNoItem);
 
-      id = R.id.recyclerView;
       viewName = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.shimmer_view_container;
       viewName = "shimmerViewContainer";
-      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.swipe_refresh_layout;
       viewName = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       viewName = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.txt_title_toolbar;
       viewName = "txtTitleToolbar";
-      TextView txtTitleToolbar = rootView.findViewById(id);
+      TextView txtTitleToolbar = rootView.findViewById(R.id.txt_title_toolbar);
       if (txtTitleToolbar == null) {
         break missingId;
       }

@@ -112,21 +112,18 @@ public final class ActivityCommentsBinding implements ViewBinding {
   @NonNull
   public static ActivityCommentsBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
-    int id;
     String viewName;
     // A break skips to the throw below. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.id.lyt_comment_header;
       viewName = "lytCommentHeader";
-      LinearLayout lytCommentHeader = rootView.findViewById(id);
+      LinearLayout lytCommentHeader = rootView.findViewById(R.id.lyt_comment_header);
       if (lytCommentHeader == null) {
         break missingId;
       }
 
-      id = R.id.lyt_failed_category;
       viewName = "lytFailedCategory";
-      View lytFailedCategory = rootView.findViewById(id);
+      View lytFailedCategory = rootView.findViewById(R.id.lyt_failed_category);
       if (lytFailedCategory == null) {
         break missingId;
       }
@@ -134,77 +131,67 @@ public final class ActivityCommentsBinding implements ViewBinding {
       // views.
       IncludeNoNetworkBinding binding_lytFailedCategory = IncludeNoNetworkBinding.bind(lytFailedCategory);
 
-      id = R.id.lyt_footer;
       viewName = "lytFooter";
-      View lytFooter = rootView.findViewById(id);
+      View lytFooter = rootView.findViewById(R.id.lyt_footer);
       if (lytFooter == null) {
         break missingId;
       }
       IncludePostCommentBinding binding_lytFooter = IncludePostCommentBinding.bind(lytFooter);
 
-      id = R.id.lyt_no_item_category;
       viewName = "lytNoItemCategory";
-      View lytNoItemCategory = rootView.findViewById(id);
+      View lytNoItemCategory = rootView.findViewById(R.id.lyt_no_item_category);
       if (lytNoItemCategory == null) {
         break missingId;
       }
       IncludeNoCommentBinding binding_lytNoItemCategory = IncludeNoCommentBinding.bind(lytNoItemCategory);
 
-      id = R.id.nested_content;
       viewName = "nestedContent";
-      NestedScrollView nestedContent = rootView.findViewById(id);
+      NestedScrollView nestedContent = rootView.findViewById(R.id.nested_content);
       if (nestedContent == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
       viewName = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.shimmer_view_container;
       viewName = "shimmerViewContainer";
-      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.swipe_refresh_layout_category;
       viewName = "swipeRefreshLayoutCategory";
-      SwipeRefreshLayout swipeRefreshLayoutCategory = rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayoutCategory = rootView.findViewById(R.id.swipe_refresh_layout_category);
       if (swipeRefreshLayoutCategory == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       viewName = "toolbar";
       // Looked up as a plain View because the toolbar here is an include wrapped by
       // ToolbarBinding, not a Toolbar widget.
-      View toolbar = rootView.findViewById(id);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id.txt_comment_count;
       viewName = "txtCommentCount";
-      TextView txtCommentCount = rootView.findViewById(id);
+      TextView txtCommentCount = rootView.findViewById(R.id.txt_comment_count);
       if (txtCommentCount == null) {
         break missingId;
       }
 
-      id = R.id.txt_comment_text;
       viewName = "txtCommentText";
-      TextView txtCommentText = rootView.findViewById(id);
+      TextView txtCommentText = rootView.findViewById(R.id.txt_comment_text);
       if (txtCommentText == null) {
         break missingId;
       }
 
-      id = R.id.txt_post_title;
       viewName = "txtPostTitle";
-      TextView txtPostTitle = rootView.findViewById(id);
+      TextView txtPostTitle = rootView.findViewById(R.id.txt_post_title);
       if (txtPostTitle == null) {
         break missingId;
       }

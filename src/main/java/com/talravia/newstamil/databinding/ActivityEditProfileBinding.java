@@ -105,86 +105,74 @@ public final class ActivityEditProfileBinding implements ViewBinding {
   @NonNull
   public static ActivityEditProfileBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
-    int id;
     String viewName;
     // A break skips to the throw below. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.id.btn_change_image;
       viewName = "btnChangeImage";
-      ImageView btnChangeImage = rootView.findViewById(id);
+      ImageView btnChangeImage = rootView.findViewById(R.id.btn_change_image);
       if (btnChangeImage == null) {
         break missingId;
       }
 
-      id = R.id.btn_update;
       viewName = "btnUpdate";
-      Button btnUpdate = rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(R.id.btn_update);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.id.edt_email;
       viewName = "edtEmail";
-      EditText edtEmail = rootView.findViewById(id);
+      EditText edtEmail = rootView.findViewById(R.id.edt_email);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.id.edt_password;
       viewName = "edtPassword";
-      EditText edtPassword = rootView.findViewById(id);
+      EditText edtPassword = rootView.findViewById(R.id.edt_password);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.id.edt_user;
       viewName = "edtUser";
-      EditText edtUser = rootView.findViewById(id);
+      EditText edtUser = rootView.findViewById(R.id.edt_user);
       if (edtUser == null) {
         break missingId;
       }
 
-      id = R.id.lyt_img_profile;
       viewName = "lytImgProfile";
-      RelativeLayout lytImgProfile = rootView.findViewById(id);
+      RelativeLayout lytImgProfile = rootView.findViewById(R.id.lyt_img_profile);
       if (lytImgProfile == null) {
         break missingId;
       }
 
-      id = R.id.lyt_profile;
       viewName = "lytProfile";
-      RelativeLayout lytProfile = rootView.findViewById(id);
+      RelativeLayout lytProfile = rootView.findViewById(R.id.lyt_profile);
       if (lytProfile == null) {
         break missingId;
       }
 
-      id = R.id.profile_image;
       viewName = "profileImage";
-      RoundedImageView profileImage = rootView.findViewById(id);
+      RoundedImageView profileImage = rootView.findViewById(R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id.progressBar1;
       viewName = "progressBar1";
-      ProgressBar progressBar1 = rootView.findViewById(id);
+      ProgressBar progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.id.tmp_image;
       viewName = "tmpImage";
-      RoundedImageView tmpImage = rootView.findViewById(id);
+      RoundedImageView tmpImage = rootView.findViewById(R.id.tmp_image);
       if (tmpImage == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       viewName = "toolbar";
       // Looked up as a plain View because the toolbar is an include wrapped by ToolbarBinding,
       // whose bind() can throw for its own missing views.
-      View toolbar = rootView.findViewById(id);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -60,20 +60,17 @@ public final class ActivityFullScreenImageBinding implements ViewBinding {
   @NonNull
   public static ActivityFullScreenImageBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
-    int id;
     String viewName;
     // The first missing view breaks to the throw below and is the only one named.
     missingId: {
-      id = R.id.image;
       viewName = "image";
-      TouchImageView image = rootView.findViewById(id);
+      TouchImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       viewName = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -76,44 +76,38 @@ public final class ActivityImageSliderBinding implements ViewBinding {
   @NonNull
   public static ActivityImageSliderBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
-    int id;
     String viewName;
     // Lookups run in field order. The first missing one breaks to the throw and is the only one
     // named.
     missingId: {
-      id = R.id.lyt_close;
       viewName = "lytClose";
-      ImageButton lytClose = rootView.findViewById(id);
+      ImageButton lytClose = rootView.findViewById(R.id.lyt_close);
       if (lytClose == null) {
         break missingId;
       }
 
-      id = R.id.lyt_failed_home;
       viewName = "lytFailedHome";
-      View lytFailedHome = rootView.findViewById(id);
+      View lytFailedHome = rootView.findViewById(R.id.lyt_failed_home);
       if (lytFailedHome == null) {
         break missingId;
       }
       // The include gets its own binding, whose bind() can throw for its own missing views.
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
-      id = R.id.lyt_save;
       viewName = "lytSave";
-      ImageButton lytSave = rootView.findViewById(id);
+      ImageButton lytSave = rootView.findViewById(R.id.lyt_save);
       if (lytSave == null) {
         break missingId;
       }
 
-      id = R.id.txt_number;
       viewName = "txtNumber";
-      TextView txtNumber = rootView.findViewById(id);
+      TextView txtNumber = rootView.findViewById(R.id.txt_number);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.id.view_pager_image;
       viewName = "viewPagerImage";
-      ViewPager viewPagerImage = rootView.findViewById(id);
+      ViewPager viewPagerImage = rootView.findViewById(R.id.view_pager_image);
       if (viewPagerImage == null) {
         break missingId;
       }

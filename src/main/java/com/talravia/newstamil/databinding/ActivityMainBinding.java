@@ -111,86 +111,74 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     // Lookups run in field order, and the first missing view breaks out of this block. Only that
     // view is reported; later ones are never checked.
     missingId: {
-      id = R.id.btn_overflow;
       missingId = "btnOverflow";
-      ImageButton btnOverflow = rootView.findViewById(id);
+      ImageButton btnOverflow = rootView.findViewById(R.id.btn_overflow);
       if (btnOverflow == null) {
         break missingId;
       }
 
-      id = R.id.btn_profile;
       missingId = "btnProfile";
-      RelativeLayout btnProfile = rootView.findViewById(id);
+      RelativeLayout btnProfile = rootView.findViewById(R.id.btn_profile);
       if (btnProfile == null) {
         break missingId;
       }
 
-      id = R.id.btn_search;
       missingId = "btnSearch";
-      ImageButton btnSearch = rootView.findViewById(id);
+      ImageButton btnSearch = rootView.findViewById(R.id.btn_search);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.id.img_profile;
       missingId = "imgProfile";
-      RoundedImageView imgProfile = rootView.findViewById(id);
+      RoundedImageView imgProfile = rootView.findViewById(R.id.img_profile);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.id.main_content;
       missingId = "mainContent";
-      RelativeLayout mainContent = rootView.findViewById(id);
+      RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.id.navigation;
       missingId = "navigation";
-      BottomNavigationView navigation = rootView.findViewById(id);
+      BottomNavigationView navigation = rootView.findViewById(R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.id.tab_appbar_layout;
       missingId = "tabAppbarLayout";
-      AppBarLayout tabAppbarLayout = rootView.findViewById(id);
+      AppBarLayout tabAppbarLayout = rootView.findViewById(R.id.tab_appbar_layout);
       if (tabAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.id.tab_coordinator_layout;
       missingId = "tabCoordinatorLayout";
-      CoordinatorLayout tabCoordinatorLayout = rootView.findViewById(id);
+      CoordinatorLayout tabCoordinatorLayout = rootView.findViewById(R.id.tab_coordinator_layout);
       if (tabCoordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id.title_toolbar;
       missingId = "titleToolbar";
-      TextView titleToolbar = rootView.findViewById(id);
+      TextView titleToolbar = rootView.findViewById(R.id.title_toolbar);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       missingId = "toolbar";
       // R.id.toolbar is kept here as a Toolbar widget, so this layout must declare that ID on a
       // Toolbar and not on an include.
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.viewpager;
       missingId = "viewpager";
-      ViewPager viewpager = rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -94,72 +94,62 @@ public final class ActivityNewsPreviewexBinding implements ViewBinding {
   @NonNull
   public static ActivityNewsPreviewexBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     // The first null lookup ends the block, so at most one missing view is reported per call.
     missingId: {
-      id = R.id.imageView48;
       missingId = "imageView48";
-      ImageView imageView48 = rootView.findViewById(id);
+      ImageView imageView48 = rootView.findViewById(R.id.imageView48);
       if (imageView48 == null) {
         break missingId;
       }
 
-      id = R.id.lyt_banner_ad;
       missingId = "lytBannerAd";
       // The include is found as a plain View because only its binding type matters. Its own
       // children are resolved by IncludeBannerAdBinding.bind, not by the lookups here.
-      View lytBannerAd = rootView.findViewById(id);
+      View lytBannerAd = rootView.findViewById(R.id.lyt_banner_ad);
       if (lytBannerAd == null) {
         break missingId;
       }
       IncludeBannerAdBinding binding_lytBannerAd = IncludeBannerAdBinding.bind(lytBannerAd);
 
-      id = R.id.sitesWebView;
       missingId = "sitesWebView";
-      WebView sitesWebView = rootView.findViewById(id);
+      WebView sitesWebView = rootView.findViewById(R.id.sitesWebView);
       if (sitesWebView == null) {
         break missingId;
       }
 
-      id = R.id.txtnewsname;
       missingId = "txtnewsname";
-      TextView txtnewsname = rootView.findViewById(id);
+      TextView txtnewsname = rootView.findViewById(R.id.txtnewsname);
       if (txtnewsname == null) {
         break missingId;
       }
 
-      id = R.id.webViewProgressBar;
       missingId = "webViewProgressBar";
-      ProgressBar webViewProgressBar = rootView.findViewById(id);
+      ProgressBar webViewProgressBar = rootView.findViewById(R.id.webViewProgressBar);
       if (webViewProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.webviewBack;
       missingId = "webviewBack";
-      ImageView webviewBack = rootView.findViewById(id);
+      ImageView webviewBack = rootView.findViewById(R.id.webviewBack);
       if (webviewBack == null) {
         break missingId;
       }
 
-      id = R.id.webviewClose;
       missingId = "webviewClose";
-      ImageView webviewClose = rootView.findViewById(id);
+      ImageView webviewClose = rootView.findViewById(R.id.webviewClose);
       if (webviewClose == null) {
         break missingId;
       }
 
-      id = R.id.webviewForward;
       missingId = "webviewForward";
-      ImageView webviewForward = rootView.findViewById(id);
+      ImageView webviewForward = rootView.findViewById(R.id.webviewForward);
       if (webviewForward == null) {
         break missingId;
       }
 
-      id = R.id.webviewReload;
       missingId = "webviewReload";
-      ImageView webviewReload = rootView.findViewById(id);
+      ImageView webviewReload = rootView.findViewById(R.id.webviewReload);
       if (webviewReload == null) {
         break missingId;
       }

@@ -94,53 +94,46 @@ public final class ActivityPostDetailBinding implements ViewBinding {
   @NonNull
   public static ActivityPostDetailBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     // Views are checked in field order. The first missing one is reported and the rest are
     // skipped.
     missingId: {
-      id = R.id.appBarLayout;
       missingId = "appBarLayout";
-      AppBarLayout appBarLayout = rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id.coordinatorLayout;
       missingId = "coordinatorLayout";
-      CoordinatorLayout coordinatorLayout = rootView.findViewById(id);
+      CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.coordinatorLayout);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id.lyt_banner_ad;
       missingId = "lytBannerAd";
       // Each include is found as a plain View and then handed to its own binding's bind, which
       // resolves the include's children.
-      View lytBannerAd = rootView.findViewById(id);
+      View lytBannerAd = rootView.findViewById(R.id.lyt_banner_ad);
       if (lytBannerAd == null) {
         break missingId;
       }
       IncludeBannerAdBinding binding_lytBannerAd = IncludeBannerAdBinding.bind(lytBannerAd);
 
-      id = R.id.lyt_failed_home;
       missingId = "lytFailedHome";
-      View lytFailedHome = rootView.findViewById(id);
+      View lytFailedHome = rootView.findViewById(R.id.lyt_failed_home);
       if (lytFailedHome == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
-      id = R.id.lyt_home_content;
       missingId = "lytHomeContent";
-      RelativeLayout lytHomeContent = rootView.findViewById(id);
+      RelativeLayout lytHomeContent = rootView.findViewById(R.id.lyt_home_content);
       if (lytHomeContent == null) {
         break missingId;
       }
 
-      id = R.id.lyt_main_content;
       missingId = "lytMainContent";
-      View lytMainContent = rootView.findViewById(id);
+      View lytMainContent = rootView.findViewById(R.id.lyt_main_content);
       if (lytMainContent == null) {
         break missingId;
       }
@@ -148,25 +141,22 @@ public final class ActivityPostDetailBinding implements ViewBinding {
       // the same ID as the news-content include.
       IncludePostDetailBinding binding_lytMainContent = IncludePostDetailBinding.bind(lytMainContent);
 
-      id = R.id.shimmer_view_container;
       missingId = "shimmerViewContainer";
-      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.swipe_refresh_layout;
       missingId = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       missingId = "toolbar";
       // In this layout R.id.toolbar is an include, so it is wrapped in ToolbarBinding instead of
       // being kept as a Toolbar widget.
-      View toolbar = rootView.findViewById(id);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -64,29 +64,25 @@ public final class ActivityPostDetailOfflineBinding implements ViewBinding {
   @NonNull
   public static ActivityPostDetailOfflineBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.appBarLayout;
       missingId = "appBarLayout";
-      AppBarLayout appBarLayout = rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id.lyt_main_content;
       missingId = "lytMainContent";
       // This is bound with IncludeNewsContentBinding, not IncludePostDetailBinding, so
       // lytMainContent differs in type from the online screen's field.
-      View lytMainContent = rootView.findViewById(id);
+      View lytMainContent = rootView.findViewById(R.id.lyt_main_content);
       if (lytMainContent == null) {
         break missingId;
       }
       IncludeNewsContentBinding binding_lytMainContent = IncludeNewsContentBinding.bind(lytMainContent);
 
-      id = R.id.toolbar;
       missingId = "toolbar";
-      View toolbar = rootView.findViewById(id);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -80,53 +80,46 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     // The lookups run in field order, and the first null breaks out so only that field is named.
     missingId: {
-      id = R.id.lyt_failed;
       missingId = "lytFailed";
       // The include is found as a plain View, and IncludeNoNetworkBinding.bind resolves its
       // children.
-      View lytFailed = rootView.findViewById(id);
+      View lytFailed = rootView.findViewById(R.id.lyt_failed);
       if (lytFailed == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
-      id = R.id.lyt_main_content;
       missingId = "lytMainContent";
       // Unlike the post-detail screens, lyt_main_content here is a plain RelativeLayout and not an
       // include.
-      RelativeLayout lytMainContent = rootView.findViewById(id);
+      RelativeLayout lytMainContent = rootView.findViewById(R.id.lyt_main_content);
       if (lytMainContent == null) {
         break missingId;
       }
 
-      id = R.id.nested_content;
       missingId = "nestedContent";
-      NestedScrollView nestedContent = rootView.findViewById(id);
+      NestedScrollView nestedContent = rootView.findViewById(R.id.nested_content);
       if (nestedContent == null) {
         break missingId;
       }
 
-      id = R.id.shimmer_view_container;
       missingId = "shimmerViewContainer";
-      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.swipe_refresh;
       missingId = "swipeRefresh";
-      SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefresh = rootView.findViewById(R.id.swipe_refresh);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.id.webview_privacy_policy;
       missingId = "webviewPrivacyPolicy";
-      WebView webviewPrivacyPolicy = rootView.findViewById(id);
+      WebView webviewPrivacyPolicy = rootView.findViewById(R.id.webview_privacy_policy);
       if (webviewPrivacyPolicy == null) {
         break missingId;
       }

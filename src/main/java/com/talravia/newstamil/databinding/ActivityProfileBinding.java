@@ -74,36 +74,31 @@ public final class ActivityProfileBinding implements ViewBinding {
   @NonNull
   public static ActivityProfileBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the error can report which view is missing.
-    int id;
     String missingId;
     // The first missing view breaks out of the block, and later lookups are skipped.
     missingId: {
-      id = R.id.btn_logout;
       missingId = "btnLogout";
-      MaterialRippleLayout btnLogout = rootView.findViewById(id);
+      MaterialRippleLayout btnLogout = rootView.findViewById(R.id.btn_logout);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.id.btn_update;
       missingId = "btnUpdate";
-      Button btnUpdate = rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(R.id.btn_update);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.id.root_layout;
       missingId = "rootLayout";
       // findViewById also matches rootView itself, so if the root carries this ID, rootLayout and
       // getRoot() are the same view.
-      LinearLayout rootLayout = rootView.findViewById(id);
+      LinearLayout rootLayout = rootView.findViewById(R.id.root_layout);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.id.view_sign_in;
       missingId = "viewSignIn";
-      View viewSignIn = rootView.findViewById(id);
+      View viewSignIn = rootView.findViewById(R.id.view_sign_in);
       if (viewSignIn == null) {
         break missingId;
       }
@@ -111,9 +106,8 @@ public final class ActivityProfileBinding implements ViewBinding {
       // whole bind.
       IncludeSignInBinding binding_viewSignIn = IncludeSignInBinding.bind(viewSignIn);
 
-      id = R.id.view_sign_out;
       missingId = "viewSignOut";
-      View viewSignOut = rootView.findViewById(id);
+      View viewSignOut = rootView.findViewById(R.id.view_sign_out);
       if (viewSignOut == null) {
         break missingId;
       }

@@ -76,14 +76,12 @@ public final class FragmentVideoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentVideoBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
-    // Each lookup sets id and missingId before it searches. A break therefore leaves the name of
+    // Each lookup sets missingId before it searches. A break therefore leaves the name of
     // the first absent view for the exception.
     missingId: {
-      id = R.id.lyt_failed_home;
       missingId = "lytFailedHome";
-      View lytFailedHome = rootView.findViewById(id);
+      View lytFailedHome = rootView.findViewById(R.id.lyt_failed_home);
       if (lytFailedHome == null) {
         break missingId;
       }
@@ -91,31 +89,27 @@ public final class FragmentVideoBinding implements ViewBinding {
       // children.
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
-      id = R.id.lyt_no_item_home;
       missingId = "lytNoItemHome";
-      View lytNoItemHome = rootView.findViewById(id);
+      View lytNoItemHome = rootView.findViewById(R.id.lyt_no_item_home);
       if (lytNoItemHome == null) {
         break missingId;
       }
       IncludeNoItemBinding binding_lytNoItemHome = IncludeNoItemBinding.bind(lytNoItemHome);
 
-      id = R.id.recyclerView;
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.shimmer_view_container;
       missingId = "shimmerViewContainer";
-      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.swipe_refresh_layout_home;
       missingId = "swipeRefreshLayoutHome";
-      SwipeRefreshLayout swipeRefreshLayoutHome = rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayoutHome = rootView.findViewById(R.id.swipe_refresh_layout_home);
       if (swipeRefreshLayoutHome == null) {
         break missingId;
       }

@@ -112,99 +112,85 @@ public final class GntBigTemplateViewBinding implements ViewBinding {
 
   @NonNull
   public static GntBigTemplateViewBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
-    // id and missingId are set before each search. A break reports the first absent view in this
+    // missingId is set before each search. A break reports the first absent view in this
     // order.
     missingId: {
-      id = R.id.ad_notification_view;
       missingId = "adNotificationView";
-      TextView adNotificationView = rootView.findViewById(id);
+      TextView adNotificationView = rootView.findViewById(R.id.ad_notification_view);
       if (adNotificationView == null) {
         break missingId;
       }
 
-      id = R.id.background;
       missingId = "background";
-      ConstraintLayout background = rootView.findViewById(id);
+      ConstraintLayout background = rootView.findViewById(R.id.background);
       if (background == null) {
         break missingId;
       }
 
-      id = R.id.card_media_view;
       missingId = "cardMediaView";
-      CardView cardMediaView = rootView.findViewById(id);
+      CardView cardMediaView = rootView.findViewById(R.id.card_media_view);
       if (cardMediaView == null) {
         break missingId;
       }
 
-      id = R.id.cta;
       missingId = "cta";
-      Button cta = rootView.findViewById(id);
+      Button cta = rootView.findViewById(R.id.cta);
       if (cta == null) {
         break missingId;
       }
 
-      id = R.id.headline;
       missingId = "headline";
-      LinearLayout headline = rootView.findViewById(id);
+      LinearLayout headline = rootView.findViewById(R.id.headline);
       if (headline == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingId = "icon";
-      RoundedImageView icon = rootView.findViewById(id);
+      RoundedImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.lyt_icon;
       missingId = "lytIcon";
-      RelativeLayout lytIcon = rootView.findViewById(id);
+      RelativeLayout lytIcon = rootView.findViewById(R.id.lyt_icon);
       if (lytIcon == null) {
         break missingId;
       }
 
-      id = R.id.media_view;
       missingId = "mediaView";
-      MediaView mediaView = rootView.findViewById(id);
+      MediaView mediaView = rootView.findViewById(R.id.media_view);
       if (mediaView == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_view;
       missingId = "nativeAdView";
       // nativeAdView is found as a child like the others; it is not the root.
-      UnifiedNativeAdView nativeAdView = rootView.findViewById(id);
+      UnifiedNativeAdView nativeAdView = rootView.findViewById(R.id.native_ad_view);
       if (nativeAdView == null) {
         break missingId;
       }
 
-      id = R.id.primary;
       missingId = "primary";
-      TextView primary = rootView.findViewById(id);
+      TextView primary = rootView.findViewById(R.id.primary);
       if (primary == null) {
         break missingId;
       }
 
-      id = R.id.rating_bar;
       missingId = "ratingBar";
-      RatingBar ratingBar = rootView.findViewById(id);
+      RatingBar ratingBar = rootView.findViewById(R.id.rating_bar);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id.row_two;
       missingId = "rowTwo";
-      LinearLayout rowTwo = rootView.findViewById(id);
+      LinearLayout rowTwo = rootView.findViewById(R.id.row_two);
       if (rowTwo == null) {
         break missingId;
       }
 
-      id = R.id.secondary;
       missingId = "secondary";
-      TextView secondary = rootView.findViewById(id);
+      TextView secondary = rootView.findViewById(R.id.secondary);
       if (secondary == null) {
         break missingId;
       }

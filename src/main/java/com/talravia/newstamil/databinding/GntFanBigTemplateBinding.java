@@ -94,72 +94,62 @@ public final class GntFanBigTemplateBinding implements ViewBinding {
 
   @NonNull
   public static GntFanBigTemplateBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
-    // Each step sets id and missingId before its lookup. A break leaves the name of the first
+    // Each step sets missingId before its lookup. A break leaves the name of the first
     // absent view for the message.
     missingId: {
-      id = R.id.ad_choices_container;
       missingId = "adChoicesContainer";
-      LinearLayout adChoicesContainer = rootView.findViewById(id);
+      LinearLayout adChoicesContainer = rootView.findViewById(R.id.ad_choices_container);
       if (adChoicesContainer == null) {
         break missingId;
       }
 
-      id = R.id.ad_unit;
       missingId = "adUnit";
-      LinearLayout adUnit = rootView.findViewById(id);
+      LinearLayout adUnit = rootView.findViewById(R.id.ad_unit);
       if (adUnit == null) {
         break missingId;
       }
 
-      id = R.id.card_media_view;
       missingId = "cardMediaView";
-      CardView cardMediaView = rootView.findViewById(id);
+      CardView cardMediaView = rootView.findViewById(R.id.card_media_view);
       if (cardMediaView == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_body;
       missingId = "nativeAdBody";
-      TextView nativeAdBody = rootView.findViewById(id);
+      TextView nativeAdBody = rootView.findViewById(R.id.native_ad_body);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_call_to_action;
       missingId = "nativeAdCallToAction";
-      Button nativeAdCallToAction = rootView.findViewById(id);
+      Button nativeAdCallToAction = rootView.findViewById(R.id.native_ad_call_to_action);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_media;
       missingId = "nativeAdMedia";
       // This MediaView is com.facebook.ads.MediaView, not the Google ads MediaView used by
       // GntBigTemplateViewBinding.
-      MediaView nativeAdMedia = rootView.findViewById(id);
+      MediaView nativeAdMedia = rootView.findViewById(R.id.native_ad_media);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_social_context;
       missingId = "nativeAdSocialContext";
-      TextView nativeAdSocialContext = rootView.findViewById(id);
+      TextView nativeAdSocialContext = rootView.findViewById(R.id.native_ad_social_context);
       if (nativeAdSocialContext == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_sponsored_label;
       missingId = "nativeAdSponsoredLabel";
-      TextView nativeAdSponsoredLabel = rootView.findViewById(id);
+      TextView nativeAdSponsoredLabel = rootView.findViewById(R.id.native_ad_sponsored_label);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_title;
       missingId = "nativeAdTitle";
-      TextView nativeAdTitle = rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(R.id.native_ad_title);
       if (nativeAdTitle == null) {
         break missingId;
       }

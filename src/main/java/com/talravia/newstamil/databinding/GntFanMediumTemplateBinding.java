@@ -95,72 +95,62 @@ public final class GntFanMediumTemplateBinding implements ViewBinding {
 
   @NonNull
   public static GntFanMediumTemplateBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
-    // id and missingId are set before each search. A break reports the first absent view in this
+    // missingId is set before each search. A break reports the first absent view in this
     // order.
     missingId: {
-      id = R.id.ad_choices_container;
       missingId = "adChoicesContainer";
-      LinearLayout adChoicesContainer = rootView.findViewById(id);
+      LinearLayout adChoicesContainer = rootView.findViewById(R.id.ad_choices_container);
       if (adChoicesContainer == null) {
         break missingId;
       }
 
-      id = R.id.ad_unit;
       missingId = "adUnit";
-      LinearLayout adUnit = rootView.findViewById(id);
+      LinearLayout adUnit = rootView.findViewById(R.id.ad_unit);
       if (adUnit == null) {
         break missingId;
       }
 
-      id = R.id.card_media_view;
       missingId = "cardMediaView";
-      CardView cardMediaView = rootView.findViewById(id);
+      CardView cardMediaView = rootView.findViewById(R.id.card_media_view);
       if (cardMediaView == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_body;
       missingId = "nativeAdBody";
-      TextView nativeAdBody = rootView.findViewById(id);
+      TextView nativeAdBody = rootView.findViewById(R.id.native_ad_body);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_call_to_action;
       missingId = "nativeAdCallToAction";
-      Button nativeAdCallToAction = rootView.findViewById(id);
+      Button nativeAdCallToAction = rootView.findViewById(R.id.native_ad_call_to_action);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_media;
       missingId = "nativeAdMedia";
       // This is com.facebook.ads.MediaView. A view of another MediaView type under this id would
       // fail the implicit cast.
-      MediaView nativeAdMedia = rootView.findViewById(id);
+      MediaView nativeAdMedia = rootView.findViewById(R.id.native_ad_media);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_social_context;
       missingId = "nativeAdSocialContext";
-      TextView nativeAdSocialContext = rootView.findViewById(id);
+      TextView nativeAdSocialContext = rootView.findViewById(R.id.native_ad_social_context);
       if (nativeAdSocialContext == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_sponsored_label;
       missingId = "nativeAdSponsoredLabel";
-      TextView nativeAdSponsoredLabel = rootView.findViewById(id);
+      TextView nativeAdSponsoredLabel = rootView.findViewById(R.id.native_ad_sponsored_label);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
-      id = R.id.native_ad_title;
       missingId = "nativeAdTitle";
-      TextView nativeAdTitle = rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(R.id.native_ad_title);
       if (nativeAdTitle == null) {
         break missingId;
       }
