@@ -45,7 +45,7 @@ public final class IncludeShimmerRecentBinding implements ViewBinding {
 
   @NonNull
   public static IncludeShimmerRecentBinding bind(@NonNull View rootView) {
-    // Without child lookups, a null root would otherwise be caught only by the cast below.
+    // Without child lookups, this check is the only thing rejecting a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
